@@ -1,0 +1,7 @@
+// Stand-in: Mod Menu's entrypoint.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
